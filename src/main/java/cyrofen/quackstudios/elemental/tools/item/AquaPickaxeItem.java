@@ -1,0 +1,6 @@
+package cyrofen.quackstudios.elemental.tools.item;
+
+import net.minecraft.world.item.Item;
+
+public class AquaPickaxeItem extends Item {
+}
